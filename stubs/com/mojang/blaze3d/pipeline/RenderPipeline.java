@@ -1,0 +1,3 @@
+// Stand-in, not served here.
+package com.mojang.blaze3d.pipeline;
+public class RenderPipeline {}

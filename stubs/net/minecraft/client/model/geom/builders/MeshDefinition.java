@@ -1,0 +1,3 @@
+// Stand-in, not served here.
+package net.minecraft.client.model.geom.builders;
+public class MeshDefinition {}

@@ -1,0 +1,3 @@
+// Stand-in, not served here.
+package net.minecraft.core.registries;
+public interface Registries extends BuiltInRegistries{}

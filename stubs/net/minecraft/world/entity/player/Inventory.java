@@ -1,0 +1,3 @@
+// Stand-in, not served here.
+package net.minecraft.world.entity.player;
+public record Inventory(Player player){}

@@ -1,0 +1,3 @@
+// Stand-in, not served here.
+package net.minecraft.world.phys;
+public record Vec3(double x,double y,double z){}

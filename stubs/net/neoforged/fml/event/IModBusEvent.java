@@ -1,0 +1,3 @@
+// Stand-in, not served here.
+package net.neoforged.fml.event;
+public interface IModBusEvent{}

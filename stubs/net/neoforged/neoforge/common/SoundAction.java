@@ -1,0 +1,3 @@
+// Stand-in, not served here.
+package net.neoforged.neoforge.common;
+public record SoundAction(String name){}

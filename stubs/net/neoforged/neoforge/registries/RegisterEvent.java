@@ -1,0 +1,6 @@
+// Stand-in, not served here.
+package net.neoforged.neoforge.registries;
+public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent{
+net.minecraft.core.Registry registry;
+public RegisterEvent(net.minecraft.core.Registry<?> r){registry=r;}
+}
