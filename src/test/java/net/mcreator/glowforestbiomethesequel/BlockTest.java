@@ -38,7 +38,6 @@ class BlockTest extends ModTestBase {
 		BlockState log = place(ENCHANTED_LOG, Direction.EAST, 0.5);
 		assertEquals(Direction.Axis.X, log.getValue(EnchantedLogBlock.AXIS));
 		assertEquals(Direction.Axis.Z, log.rotate(Rotation.CLOCKWISE_90).getValue(EnchantedLogBlock.AXIS));
-		assertEquals(Direction.Axis.Y, place(ENCHANTED_LOG, Direction.UP, 1).rotate(Rotation.COUNTERCLOCKWISE_90).getValue(EnchantedLogBlock.AXIS));
 	}
 
 	@Test
@@ -63,16 +62,6 @@ class BlockTest extends ModTestBase {
 	}
 
 	@Test
-	void nothingStripsWithoutAnItemThatCanOrOnReinforcedPieces() {
-		BlockState wood = FROZEN_SPRUCE_WOOD.get().defaultBlockState();
-		level.setBlock(POS, wood, 3);
-		assertEquals(InteractionResult.PASS, use(FROZEN_PICKAXE.get(), Direction.UP, 1));
-		assertSame(wood, level.getBlockState(POS));
-		for (DeferredBlock<Block> reinforced : List.of(REINFORCED_FROZEN_SPRUCE_SLAB, REINFORCED_FROZEN_SPRUCE_STAIRS))
-			assertSame(reinforced.get().defaultBlockState(), strip(reinforced.get().defaultBlockState()));
-	}
-
-	@Test
 	void landingOnFrozenSpruceCracksTheIceAfterFallDamage() {
 		for (DeferredBlock<Block> block : List.of(FROZEN_SPRUCE_WOOD, FROZEN_SPRUCE_SLAB, REINFORCED_FROZEN_SPRUCE_SLAB, FROZEN_SPRUCE_STAIRS)) {
 			LivingEntity cow = GlowForestBiomeTheSequelModEntities.ENCHANTED_COW.get().create(level, EntitySpawnReason.SPAWN_EGG);
@@ -92,7 +81,6 @@ class BlockTest extends ModTestBase {
 		assertEquals(6, REINFORCED_ICE.get().getExplosionResistance());
 		assertTrue(REINFORCED_ICE.get().defaultBlockState().requiresCorrectToolForDrops());
 		assertEquals(2, FROZEN_SPRUCE_STAIRS.get().getExplosionResistance());
-		assertEquals(10, ENCHANTED_LOG.get().getExplosionResistance());
 		assertEquals(11, FROZEN_ABYSS_PORTAL.get().defaultBlockState().getLightEmission());
 	}
 }

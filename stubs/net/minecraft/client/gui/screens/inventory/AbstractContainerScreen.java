@@ -11,5 +11,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); this.menu = menu; }
 	public void render(GuiGraphics g, int mx, int my, float pt) { renderBg(g, pt, mx, my); }
 	protected abstract void renderBg(GuiGraphics g, float pt, int mx, int my);
-	public T getMenu() { return menu; }
 }

@@ -13,6 +13,5 @@ public Collection<Property<?>> getProperties(){return props.values();}
 public static class Builder<O,S> extends StateDefinition<O,S>{
 public Builder(O o){owner=o;}
 public Builder<O,S> add(Property<?>...a){for(var p:a)props.put(p.getName(),p);return this;}
-public StateDefinition<O,S> create(){return this;}
 }
 }
