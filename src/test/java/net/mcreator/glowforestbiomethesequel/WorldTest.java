@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 import java.util.List;
 
+import net.mcreator.glowforestbiomethesequel.block.entity.SPONGESANDSTONEBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
@@ -14,6 +15,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction;
@@ -41,6 +43,14 @@ class WorldTest extends ModTestBase {
 		assertEquals(8000, tank.fill(new FluidStack(Fluids.WATER, 10000), FluidAction.EXECUTE));
 		assertEquals(3000, level.getCapability(Capabilities.FluidHandler.BLOCK, POS, Direction.UP).drain(3000, FluidAction.EXECUTE).getAmount());
 		assertEquals(5000, tank.getFluidInTank(0).getAmount());
+		var saved = (SPONGESANDSTONEBlockEntity) level.getBlockEntity(POS);
+		saved.setItem(4, new ItemStack(Items.BUCKET));
+		ValueOutput output = new ValueOutput();
+		saved.saveWithoutMetadata(output);
+		var loaded = new SPONGESANDSTONEBlockEntity(POS, saved.getBlockState());
+		loaded.loadWithComponents(output);
+		assertSame(Items.BUCKET, loaded.getItem(4).getItem());
+		assertEquals(5000, loaded.getFluidTank().getFluidInTank(0).getAmount());
 	}
 
 	/** Surrounds an infected block with the given block, ticks it, and counts the infected neighbours. */

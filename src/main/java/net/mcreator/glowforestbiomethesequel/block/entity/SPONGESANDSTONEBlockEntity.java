@@ -3,6 +3,8 @@ package net.mcreator.glowforestbiomethesequel.block.entity;
 import net.mcreator.glowforestbiomethesequel.init.GlowForestBiomeTheSequelModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 
 public class SPONGESANDSTONEBlockEntity extends ModContainerBlockEntity {
@@ -11,6 +13,18 @@ public class SPONGESANDSTONEBlockEntity extends ModContainerBlockEntity {
 
 	public SPONGESANDSTONEBlockEntity(BlockPos position, BlockState state) {
 		super(GlowForestBiomeTheSequelModBlockEntities.SPONGESANDSTONE.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		this.fluidTank.deserialize(input);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		this.fluidTank.serialize(output);
 	}
 
 	public FluidTank getFluidTank() {

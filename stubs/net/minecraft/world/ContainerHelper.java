@@ -1,0 +1,9 @@
+// Stand-in, not served here.
+package net.minecraft.world;
+import java.util.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.*;
+public class ContainerHelper{
+public static void saveAllItems(ValueOutput o,List<ItemStack> l){o.put("Items",l.stream().map(s->s.copyWithCount(s.getCount())).toList());}
+public static void loadAllItems(ValueInput i,List<ItemStack> l){Collections.copy(l,(List<ItemStack>)i.getOrDefault("Items",List.of()));}
+}

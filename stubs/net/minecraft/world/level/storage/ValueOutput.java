@@ -1,0 +1,3 @@
+// Stand-in, not served here.
+package net.minecraft.world.level.storage;
+public class ValueOutput extends ValueInput{}
