@@ -5,7 +5,6 @@ import net.mcreator.glowforestbiomethesequel.block.entity.FrozenCowBlockEntity;
 import net.mcreator.glowforestbiomethesequel.block.entity.SPONGESANDSTONEBlockEntity;
 import net.mcreator.glowforestbiomethesequel.block.entity.StatueBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,13 +38,13 @@ public class GlowForestBiomeTheSequelModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each item-handler lambda casts to WorldlyContainer, so every block entity listed here
-		// must implement it or the first capability lookup throws ClassCastException.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FROST_LAYER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPONGESANDSTONE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// SidedInvWrapper takes a WorldlyContainer, so every block entity listed here must
+		// implement it.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FROST_LAYER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPONGESANDSTONE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// This handler ignores side: every face, and an unsided query, gets the same tank object.
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, SPONGESANDSTONE.get(), (blockEntity, side) -> ((SPONGESANDSTONEBlockEntity) blockEntity).getFluidTank());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STATUE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FROZEN_COW.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, SPONGESANDSTONE.get(), (blockEntity, side) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STATUE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FROZEN_COW.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
