@@ -47,7 +47,6 @@ public class FrozenSprucePLANKSBlock extends Block {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		BlockState state = super.getStateForPlacement(context);
-		return state.setValue(GLASSED_OR_SMTH_IDK, true);
+		return super.getStateForPlacement(context).setValue(GLASSED_OR_SMTH_IDK, true);
 	}
 }

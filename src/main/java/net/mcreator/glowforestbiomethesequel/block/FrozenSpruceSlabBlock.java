@@ -50,8 +50,7 @@ public class FrozenSpruceSlabBlock extends SlabBlock {
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Super works out top, bottom, double and waterlogging from the click; only the flag is
 		// forced afterwards.
-		BlockState state = super.getStateForPlacement(context);
-		return state.setValue(GLASSED_OR_SMTH_IDK, true);
+		return super.getStateForPlacement(context).setValue(GLASSED_OR_SMTH_IDK, true);
 	}
 
 	@Override

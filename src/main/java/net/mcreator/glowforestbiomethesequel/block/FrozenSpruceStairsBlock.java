@@ -59,8 +59,7 @@ public class FrozenSpruceStairsBlock extends StairBlock {
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Super has already set facing, half, shape and waterlogging from the click; only the flag
 		// is forced.
-		BlockState state = super.getStateForPlacement(context);
-		return state.setValue(GLASSED_OR_SMTH_IDK, true);
+		return super.getStateForPlacement(context).setValue(GLASSED_OR_SMTH_IDK, true);
 	}
 
 	@Override

@@ -55,8 +55,7 @@ public class FrozenSpruceWoodBlock extends Block {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		BlockState state = super.getStateForPlacement(context);
-		return state.setValue(GLASSED_OR_SMTH_IDK, true);
+		return super.getStateForPlacement(context).setValue(GLASSED_OR_SMTH_IDK, true);
 	}
 
 	@Override
